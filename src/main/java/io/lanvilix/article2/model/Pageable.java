@@ -1,0 +1,3 @@
+package io.lanvilix.article2.model;
+
+public record Pageable(int page, int size, Sort sort) {}
